@@ -26,10 +26,10 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
  * play videos.
  */
 public class MainActivity extends AppCompatActivity {
-    ProgressBar pr2;
-    TextView te;
+    ProgressBar win8Progress;
+    TextView infoText;
     Button watch;
-    LinearLayout l1,l2;
+    LinearLayout layoutOne,layoutTwo;
     /**
      * 1 means panels hidden and text shown, 2 the reverse. Any other value makes the button do
      * nothing.
@@ -47,30 +47,30 @@ public class MainActivity extends AppCompatActivity {
         ActionBar supportActionBar = getSupportActionBar();
         // The theme must supply an action bar, because the result is used without a null check.
         supportActionBar.hide();
-        pr2=findViewById(R.id.pr_win8);
-        l1=findViewById(R.id.l1);
-        l2=findViewById(R.id.l2);
-        te=findViewById(R.id.te1);
+        win8Progress=findViewById(R.id.pr_win8);
+        layoutOne=findViewById(R.id.l1);
+        layoutTwo=findViewById(R.id.l2);
+        infoText=findViewById(R.id.te1);
         watch=findViewById(R.id.floatingActionButton2);
         // SRC_IN keeps the spinner's shape and replaces its colour.
-        pr2.getIndeterminateDrawable().setColorFilter(Color.parseColor("#10aba3"), PorterDuff.Mode.SRC_IN);
-        final Drawable onj=getResources().getDrawable(R.drawable.ic_visibilit2);
-        final Drawable onj2=getResources().getDrawable(R.drawable.ic_visibilit);
+        win8Progress.getIndeterminateDrawable().setColorFilter(Color.parseColor("#10aba3"), PorterDuff.Mode.SRC_IN);
+        final Drawable hideIcon=getResources().getDrawable(R.drawable.ic_visibilit2);
+        final Drawable showIcon=getResources().getDrawable(R.drawable.ic_visibilit);
         watch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each click flips the two panels against the text and swaps the button icon.
                 if(panelState==1) {
-                    watch.setBackgroundDrawable(onj);
-                    l1.setVisibility(View.VISIBLE);
-                    l2.setVisibility(View.VISIBLE);
-                    te.setVisibility(View.INVISIBLE);
+                    watch.setBackgroundDrawable(hideIcon);
+                    layoutOne.setVisibility(View.VISIBLE);
+                    layoutTwo.setVisibility(View.VISIBLE);
+                    infoText.setVisibility(View.INVISIBLE);
                     panelState=2;
                 }else if(panelState==2) {
-                    watch.setBackgroundDrawable(onj2);
-                    l1.setVisibility(View.INVISIBLE);
-                    l2.setVisibility(View.INVISIBLE);
-                    te.setVisibility(View.VISIBLE);
+                    watch.setBackgroundDrawable(showIcon);
+                    layoutOne.setVisibility(View.INVISIBLE);
+                    layoutTwo.setVisibility(View.INVISIBLE);
+                    infoText.setVisibility(View.VISIBLE);
                     panelState=1;
                 }
 
@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void win8(View view) {
         final Intent my_intent=new Intent(this,Usb.class);
-        pr2.setVisibility(View.VISIBLE);
+        win8Progress.setVisibility(View.VISIBLE);
         Handler handler=new Handler();
         handler.postDelayed(new Runnable() {
             @Override
@@ -99,8 +99,8 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(my_intent);
                 StartAppAd.showAd(getApplicationContext());
                 // The spinner is reset after launching so it is hidden when the user comes back.
-                pr2.setProgress(0);
-                pr2.setVisibility(View.INVISIBLE);
+                win8Progress.setProgress(0);
+                win8Progress.setVisibility(View.INVISIBLE);
             }
         },3000);
     }
