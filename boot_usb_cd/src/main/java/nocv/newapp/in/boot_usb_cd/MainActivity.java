@@ -10,7 +10,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.RequiresApi;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
@@ -44,9 +43,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ActionBar supportActionBar = getSupportActionBar();
         // The theme must supply an action bar, because the result is used without a null check.
-        supportActionBar.hide();
+        getSupportActionBar().hide();
         win8Progress=findViewById(R.id.pr_win8);
         layoutOne=findViewById(R.id.l1);
         layoutTwo=findViewById(R.id.l2);
@@ -92,8 +90,7 @@ public class MainActivity extends AppCompatActivity {
     public void win8(View view) {
         final Intent my_intent=new Intent(this,Usb.class);
         win8Progress.setVisibility(View.VISIBLE);
-        Handler handler=new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(my_intent);
@@ -111,8 +108,7 @@ public class MainActivity extends AppCompatActivity {
     public void win7(View view) {
 
         final Intent my_intent=new Intent(this,Cd.class);
-        Handler handler=new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(my_intent);

@@ -36,8 +36,7 @@ public class SignlImage extends AppCompatActivity {
     public void bnb(View view) {
         progressBar.setVisibility(View.VISIBLE);
         final Intent my_intent=new Intent(this,MainActivity.class);
-        Handler handler=new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(my_intent);
