@@ -22,7 +22,7 @@ public class CD extends YouTubeBaseActivity {
         setContentView(R.layout.activity_v2);
 
 
-        tubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube2);
+        tubePlayerView = findViewById(R.id.youtube2);
 
 
         // Initialization is asynchronous and the player exists only in the success callback, so

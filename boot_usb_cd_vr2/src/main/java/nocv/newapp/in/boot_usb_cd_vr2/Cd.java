@@ -31,7 +31,7 @@ public class Cd extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cd);
 
-        viewPager = (ViewPager)findViewById(R.id.myviewPager3);
+        viewPager = findViewById(R.id.myviewPager3);
         myPageAdapter = new MyPageAdapter3();
         viewPager.setAdapter(myPageAdapter);
 
@@ -50,8 +50,7 @@ public class Cd extends AppCompatActivity {
      * one View.
      */
     public void vedio (View view){
-        Intent intent = new Intent(this, CD.class);
-        startActivity(intent);
+        startActivity(new Intent(this, CD.class));
     }
     
     public class MyPageAdapter3 extends PagerAdapter {

@@ -43,10 +43,10 @@ public class MainActivity extends AppCompatActivity {
         // null otherwise.
         getSupportActionBar().hide();
 
-        win8Progress = (ProgressBar) findViewById(R.id.pr_win8);
-        layoutOne = (LinearLayout) findViewById(R.id.l1);
-        layoutTwo = (LinearLayout) findViewById(R.id.l2);
-        infoText = (TextView) findViewById(R.id.te1);
+        win8Progress = findViewById(R.id.pr_win8);
+        layoutOne = findViewById(R.id.l1);
+        layoutTwo = findViewById(R.id.l2);
+        infoText = findViewById(R.id.te1);
         watch = findViewById(R.id.floatingActionButton2);
 
 
@@ -141,23 +141,20 @@ public class MainActivity extends AppCompatActivity {
      */
     public void usb (View view){
         Toast.makeText(this, " USB", Toast.LENGTH_SHORT).show();
-       Intent intent = new Intent(this, USB.class);
-        startActivity(intent);
+        startActivity(new Intent(this, USB.class));
 
         StartAppAd.showAd(getApplicationContext());
     }
 
     public void cd (View view){
         Toast.makeText(this, " CD", Toast.LENGTH_SHORT).show();
-        Intent intent = new Intent(this, CD.class);
-        startActivity(intent);
+        startActivity(new Intent(this, CD.class));
         overridePendingTransition(R.anim.pull_in_right, R.anim.pull_in_right);
         StartAppAd.showAd(getApplicationContext());
     }
 
     public void more (View view){
-        Intent intent = new Intent(this,More.class);
-        startActivity(intent);
+        startActivity(new Intent(this,More.class));
         StartAppAd.showAd(getApplicationContext());
     }
 }

@@ -28,7 +28,7 @@ public class SignlImage extends AppCompatActivity {
         StartAppAd.showSplash(this, savedInstanceState);
 
         getSupportActionBar().hide();
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
 
         // The spinner is tinted white with SRC_IN, which keeps its shape.
         progressBar.getIndeterminateDrawable().setColorFilter(Color.parseColor("#ffffff"), PorterDuff.Mode.SRC_IN);

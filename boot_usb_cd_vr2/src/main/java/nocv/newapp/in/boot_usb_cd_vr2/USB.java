@@ -22,7 +22,7 @@ public class USB extends YouTubeBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_v1);
 
-        youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube);
+        youTubePlayerView = findViewById(R.id.youtube);
 
         // The player is delivered asynchronously, so the video can only be cued in the success
         // callback. A failed initialization shows nothing.

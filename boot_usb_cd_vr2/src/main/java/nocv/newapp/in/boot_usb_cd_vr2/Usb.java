@@ -33,7 +33,7 @@ public class Usb extends AppCompatActivity {
         setContentView(R.layout.activity_usb);
 
 
-        viewPager = (ViewPager)findViewById(R.id.myviewPager2);
+        viewPager = findViewById(R.id.myviewPager2);
         myPageAdapter = new MyPageAdapter2();
         viewPager.setAdapter(myPageAdapter);
 
@@ -51,8 +51,7 @@ public class Usb extends AppCompatActivity {
          * must stay as it is.
          */
         public void vedio (View view){
-        Intent intent = new Intent(this, USB.class);
-        startActivity(intent);
+        startActivity(new Intent(this, USB.class));
     }
     
     public class MyPageAdapter2 extends PagerAdapter{
