@@ -20,14 +20,14 @@ public class Cd extends AppCompatActivity {
      */
     private int[] Image_Ids={R.drawable.all, R.drawable.boot1,R.drawable.bootusb,R.drawable.bootusb2,R.drawable.boot2,R.drawable.boot3,R.drawable.cdboot};
     ViewPager viewPager;
-    MyPageAdapter3 myPageAdapter;
+    ImagePagerAdapter myPageAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cd);
         viewPager=findViewById(R.id.myviewPager3);
-        myPageAdapter=new MyPageAdapter3();
+        myPageAdapter=new ImagePagerAdapter();
         viewPager.setAdapter(myPageAdapter);
     }
 
@@ -40,7 +40,7 @@ public class Cd extends AppCompatActivity {
     /**
      * Each page is one ImageView built on demand, and the view itself is the page key.
      */
-    public class MyPageAdapter3 extends PagerAdapter {
+    public class ImagePagerAdapter extends PagerAdapter {
         /**
          * Keep this in step with Image_Ids.length.
          */

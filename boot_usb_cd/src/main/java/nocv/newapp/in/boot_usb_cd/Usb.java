@@ -22,14 +22,14 @@ public class Usb extends AppCompatActivity {
      */
     private int[] Image_Ids={R.drawable.all, R.drawable.bootusb, R.drawable.bootusb2,R.drawable.bootusb3,R.drawable.bootusb4,R.drawable.bootusb5,R.drawable.bootusb6,R.drawable.bootusb7,R.drawable.bootusb8};
     ViewPager viewPager;
-    MyPageAdapter2 myPageAdapter;
+    ImagePagerAdapter myPageAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_usb);
         viewPager=findViewById(R.id.myviewPager2);
-        myPageAdapter=new MyPageAdapter2();
+        myPageAdapter=new ImagePagerAdapter();
         viewPager.setAdapter(myPageAdapter);
     }
 
@@ -39,7 +39,7 @@ public class Usb extends AppCompatActivity {
         super.onBackPressed();
     }
 
-    public class MyPageAdapter2 extends PagerAdapter {
+    public class ImagePagerAdapter extends PagerAdapter {
         /**
          * This must equal Image_Ids.length, or instantiateItem indexes out of bounds.
          */

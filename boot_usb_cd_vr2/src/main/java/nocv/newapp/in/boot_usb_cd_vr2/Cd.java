@@ -19,10 +19,10 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 public class Cd extends AppCompatActivity {
 
     ViewPager  viewPager;
-    MyPageAdapter3 myPageAdapter;
+    ImagePagerAdapter myPageAdapter;
     /**
      * The array order is the page order. Its length (7) must equal NumberOfPages in
-     * MyPageAdapter3.
+     * ImagePagerAdapter.
      */
     private int [] Image_Ids ={R.drawable.all, R.drawable.boot1, R.drawable.bootusb,R.drawable.bootusb2,R.drawable.boot2, R.drawable.boot3, R.drawable.cdboot };
 
@@ -32,7 +32,7 @@ public class Cd extends AppCompatActivity {
         setContentView(R.layout.activity_cd);
 
         viewPager = findViewById(R.id.myviewPager3);
-        myPageAdapter = new MyPageAdapter3();
+        myPageAdapter = new ImagePagerAdapter();
         viewPager.setAdapter(myPageAdapter);
 
 
@@ -53,7 +53,7 @@ public class Cd extends AppCompatActivity {
         startActivity(new Intent(this, CD.class));
     }
     
-    public class MyPageAdapter3 extends PagerAdapter {
+    public class ImagePagerAdapter extends PagerAdapter {
         /**
          * This count is fixed separately from Image_Ids. A value above 7 throws
          * ArrayIndexOutOfBoundsException in instantiateItem, and a value below 7 hides the

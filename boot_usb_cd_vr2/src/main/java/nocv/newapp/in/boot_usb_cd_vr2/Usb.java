@@ -19,10 +19,10 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 public class Usb extends AppCompatActivity {
 
     ViewPager  viewPager;
-    MyPageAdapter2 myPageAdapter;
+    ImagePagerAdapter myPageAdapter;
     /**
      * The array order is the page order. Its length (9) must equal NumberOfPages in
-     * MyPageAdapter2.
+     * ImagePagerAdapter.
      */
     private int [] Image_Ids ={R.drawable.all, R.drawable.bootusb,R.drawable.bootusb2,R.drawable.bootusb3,R.drawable.bootusb4, R.drawable.bootusb5, R.drawable.bootusb6, R.drawable.bootusb7,R.drawable.bootusb8 };
 
@@ -34,7 +34,7 @@ public class Usb extends AppCompatActivity {
 
 
         viewPager = findViewById(R.id.myviewPager2);
-        myPageAdapter = new MyPageAdapter2();
+        myPageAdapter = new ImagePagerAdapter();
         viewPager.setAdapter(myPageAdapter);
 
     }
@@ -54,7 +54,7 @@ public class Usb extends AppCompatActivity {
         startActivity(new Intent(this, USB.class));
     }
     
-    public class MyPageAdapter2 extends PagerAdapter{
+    public class ImagePagerAdapter extends PagerAdapter{
         /**
          * This count is kept by hand to match Image_Ids. Any value above 9 makes instantiateItem
          * index past the array and throw, and a smaller value hides the last pages.
